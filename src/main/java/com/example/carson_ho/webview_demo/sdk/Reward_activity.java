@@ -58,5 +58,6 @@ public class Reward_activity extends Dialog {
         //设置整个window窗口的宽高
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
 }
