@@ -37,9 +37,7 @@ public class Reward_activity extends Dialog {
     }
 
     public void initView(){
-        View btn_close;
-        btn_close = findViewById(R.id.background);
-        btn_close.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("广告：","视频套路背景被点击，播放激励视频");
